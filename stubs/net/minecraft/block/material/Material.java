@@ -1,0 +1,6 @@
+package net.minecraft.block.material;
+
+// Stand-in for the host, Minecraft with Forge: what a block is made of.
+public class Material {
+	public static final Material field_151576_e = new Material();
+}

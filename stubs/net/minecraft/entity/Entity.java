@@ -1,0 +1,5 @@
+package net.minecraft.entity;
+
+// Stand-in for the host, Minecraft with Forge: anything that stands in a world.
+public class Entity {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.potion;
+
+// Stand-in for the host, Minecraft with Forge: a status effect.
+public class Effect {
+}
