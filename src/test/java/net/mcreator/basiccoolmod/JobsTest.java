@@ -82,22 +82,22 @@ class JobsTest {
 		ItemGroup tab = VibritethingsItemGroup.tab;
 		assertEquals("tabvibritethings", tab.label);
 		assertFalse(tab.hasSearchBar());
-		assertSame(VibritebindingItem.block, tab.func_78016_d().func_77973_b());
-		assertSame(tab, VibriteaxeItem.block.group);
-		assertSame(ItemGroup.field_78040_i, VibriteshovelItem.block.group);
-		assertSame(ItemGroup.field_78039_h, KFCItem.block.group);
+		assertSame(VibritebindingItem.item, tab.func_78016_d().func_77973_b());
+		assertSame(tab, VibriteaxeItem.item.group);
+		assertSame(ItemGroup.field_78040_i, VibriteshovelItem.item.group);
+		assertSame(ItemGroup.field_78039_h, KFCItem.item.group);
 		assertSame(ItemGroup.field_78037_j, RefinedMagmaArmorArmorItem.helmet.group);
 	}
 
 	@Test
 	void toolsAreOfTheirKindLastTheirTiersUsesAndTakeOnlyTheirRepairItem() {
-		ItemStack ingot = new ItemStack(VibriteingotItem.block), magma = new ItemStack(RefinedMagmaItem.block), boonie = new ItemStack(Blocks.field_203203_C);
-		Object[][] tools = {{VibritepickaxeItem.block, PickaxeItem.class, 1700, null}, {VibriteaxeItem.block, AxeItem.class, 100, ingot},
-				{VibriteswordItem.block, SwordItem.class, 1700, ingot}, {VibritehoeItem.block, HoeItem.class, 100, ingot},
-				{VibriteshovelItem.block, ShovelItem.class, 20000, ingot}, {RefinedMagmaSwordItem.block, SwordItem.class, 1000, magma},
-				{RefinedMagmaAxeItem.block, AxeItem.class, 1000, magma}, {RefinedMagmaPickaxeItem.block, PickaxeItem.class, 1000, magma},
-				{RefinedMagmaShovelItem.block, ShovelItem.class, 1000, magma}, {RefinedMagmaHoeItem.block, HoeItem.class, 1000, magma},
-				{BooniefingerItem.block, SwordItem.class, 420, boonie}};
+		ItemStack ingot = new ItemStack(VibriteingotItem.item), magma = new ItemStack(RefinedMagmaItem.item), boonie = new ItemStack(Blocks.field_203203_C);
+		Object[][] tools = {{VibritepickaxeItem.item, PickaxeItem.class, 1700, null}, {VibriteaxeItem.item, AxeItem.class, 100, ingot},
+				{VibriteswordItem.item, SwordItem.class, 1700, ingot}, {VibritehoeItem.item, HoeItem.class, 100, ingot},
+				{VibriteshovelItem.item, ShovelItem.class, 20000, ingot}, {RefinedMagmaSwordItem.item, SwordItem.class, 1000, magma},
+				{RefinedMagmaAxeItem.item, AxeItem.class, 1000, magma}, {RefinedMagmaPickaxeItem.item, PickaxeItem.class, 1000, magma},
+				{RefinedMagmaShovelItem.item, ShovelItem.class, 1000, magma}, {RefinedMagmaHoeItem.item, HoeItem.class, 1000, magma},
+				{BooniefingerItem.item, SwordItem.class, 420, boonie}};
 		for (Object[] tool : tools) {
 			TieredItem item = assertInstanceOf(TieredItem.class, tool[0]);
 			assertInstanceOf((Class<?>) tool[1], item);
@@ -113,7 +113,7 @@ class JobsTest {
 				RefinedMagmaArmorArmorItem.body, RefinedMagmaArmorArmorItem.legs, RefinedMagmaArmorArmorItem.boots};
 		EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
 		int[] durability = {275, 400, 375, 325, 220, 320, 300, 260}, defense = {5, 9, 7, 4, 4, 8, 6, 3};
-		ItemStack[] repairs = {new ItemStack(VibriteingotItem.block), new ItemStack(RefinedMagmaItem.block)};
+		ItemStack[] repairs = {new ItemStack(VibriteingotItem.item), new ItemStack(RefinedMagmaItem.item)};
 		for (int i = 0; i < pieces.length; i++) {
 			ArmorItem armor = assertInstanceOf(ArmorItem.class, pieces[i]);
 			assertEquals(slots[i % 4], armor.slot);
@@ -146,7 +146,7 @@ class JobsTest {
 	void chickenDrumstickFeedsASurvivalPlayerAFullBar() {
 		PlayerEntity player = new PlayerEntity();
 		player.foodLevel = 0;
-		ItemStack stack = new ItemStack(ChickenDrumstickItem.block, 3);
+		ItemStack stack = new ItemStack(ChickenDrumstickItem.item, 3);
 		assertEquals(UseAction.EAT, stack.func_77973_b().func_77661_b(stack));
 		assertSame(stack, stack.func_77973_b().func_77654_b(stack, new World(), player));
 		assertEquals(20, player.foodLevel);
@@ -155,7 +155,7 @@ class JobsTest {
 
 	@Test
 	void kfcIsDrunkAndLeavesABoneInTheInventory() {
-		Item kfc = KFCItem.block;
+		Item kfc = KFCItem.item;
 		ItemStack stack = new ItemStack(kfc, 3);
 		assertEquals(100, kfc.func_77626_a(stack));
 		assertEquals(UseAction.DRINK, kfc.func_77661_b(stack));
@@ -168,7 +168,7 @@ class JobsTest {
 
 	@Test
 	void kfcDropsTheBoneFromAFullInventoryReturnsItForTheLastAndGivesNoneInCreative() {
-		Item kfc = KFCItem.block;
+		Item kfc = KFCItem.item;
 		PlayerEntity full = new PlayerEntity();
 		while (full.field_71071_by.func_70441_a(new ItemStack(Items.field_151068_bn)))
 			;
@@ -191,7 +191,7 @@ class JobsTest {
 
 	@Test
 	void coalBlackHoleBurnsTenMillionTicksAndOtherFuelsKeepTheirs() {
-		FurnaceFuelBurnTimeEvent coal = new FurnaceFuelBurnTimeEvent(new ItemStack(CoalBlackHoleItem.block), -1);
+		FurnaceFuelBurnTimeEvent coal = new FurnaceFuelBurnTimeEvent(new ItemStack(CoalBlackHoleItem.item), -1);
 		FurnaceFuelBurnTimeEvent other = new FurnaceFuelBurnTimeEvent(bone, 300);
 		MinecraftForge.EVENT_BUS.post(coal);
 		MinecraftForge.EVENT_BUS.post(other);
@@ -222,7 +222,7 @@ class JobsTest {
 	@Test
 	void underlandItemSpawnsThePortalInTheAirBesideTheClickedFace() {
 		World world = new World();
-		ItemStack stack = new ItemStack(UnderlandItem.block);
+		ItemStack stack = new ItemStack(UnderlandItem.item);
 		assertEquals(ActionResultType.SUCCESS, use(world, new PlayerEntity(), stack, new BlockPos(1, 64, 2)));
 		assertSame(UnderlandDimension.portal, world.blocks.get(new BlockPos(1, 65, 2)).block);
 		assertEquals(1, stack.damage);
@@ -233,7 +233,7 @@ class JobsTest {
 		World world = new World();
 		world.func_175656_a(new BlockPos(0, 65, 0), VibriteblockBlock.block.func_176223_P());
 		PlayerEntity player = new PlayerEntity();
-		ItemStack stack = new ItemStack(UnderlandItem.block);
+		ItemStack stack = new ItemStack(UnderlandItem.item);
 		assertEquals(ActionResultType.FAIL, use(world, player, stack, new BlockPos(0, 64, 0)));
 		assertSame(VibriteblockBlock.block, world.blocks.get(new BlockPos(0, 65, 0)).block);
 		player.mayEdit = false;

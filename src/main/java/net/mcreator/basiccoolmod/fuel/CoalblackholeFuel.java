@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class CoalblackholeFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		if (event.getItemStack().func_77973_b() == CoalBlackHoleItem.block) {
+		if (event.getItemStack().func_77973_b() == CoalBlackHoleItem.item) {
 			// Burn time is in ticks, so 10000000 ticks at 20 per second is about 139 hours.
 			event.setBurnTime(10000000);
 		}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class BooniefingerItem extends BasicCoolModModElements.ModElement {
 	@ObjectHolder("basic_cool_mod:booniefinger")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BooniefingerItem(BasicCoolModModElements instance) {
 		super(instance, 26);

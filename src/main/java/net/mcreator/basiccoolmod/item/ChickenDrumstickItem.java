@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ChickenDrumstickItem extends BasicCoolModModElements.ModElement {
 	@ObjectHolder("basic_cool_mod:chicken_drumstick")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChickenDrumstickItem(BasicCoolModModElements instance) {
 		super(instance, 30);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BasicCoolModModElements.ModElement.Tag
 public class CoalBlackHoleItem extends BasicCoolModModElements.ModElement {
 	@ObjectHolder("basic_cool_mod:coal_black_hole")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoalBlackHoleItem(BasicCoolModModElements instance) {
 		super(instance, 38);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class KFCItem extends BasicCoolModModElements.ModElement {
     @ObjectHolder("basic_cool_mod:kfc")
 
-    public static final Item block = null;
+    public static final Item item = null;
 
     public KFCItem(BasicCoolModModElements instance) {
         super(instance, 37);

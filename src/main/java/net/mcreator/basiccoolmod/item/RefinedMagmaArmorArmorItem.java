@@ -65,7 +65,7 @@ public class RefinedMagmaArmorArmorItem extends BasicCoolModModElements.ModEleme
             public Ingredient func_200898_c() {
                 // Repairs on an anvil take the refined magma item; its holder must be set before
                 // this is called.
-                return Ingredient.func_193369_a(new ItemStack(RefinedMagmaItem.block));
+                return Ingredient.func_193369_a(new ItemStack(RefinedMagmaItem.item));
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BasicCoolModModElements.ModElement.Tag
 public class RefinedMagmaItem extends BasicCoolModModElements.ModElement {
 	@ObjectHolder("basic_cool_mod:refined_magma")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RefinedMagmaItem(BasicCoolModModElements instance) {
 		super(instance, 41);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class RefinedMagmaPickaxeItem extends BasicCoolModModElements.ModElement {
 	@ObjectHolder("basic_cool_mod:refined_magma_pickaxe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RefinedMagmaPickaxeItem(BasicCoolModModElements instance) {
 		super(instance, 52);
@@ -45,7 +45,7 @@ public class RefinedMagmaPickaxeItem extends BasicCoolModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RefinedMagmaItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RefinedMagmaItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("refined_magma_pickaxe"));

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class RefinedMagmaShovelItem extends BasicCoolModModElements.ModElement {
 	@ObjectHolder("basic_cool_mod:refined_magma_shovel")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RefinedMagmaShovelItem(BasicCoolModModElements instance) {
 		super(instance, 53);
@@ -45,7 +45,7 @@ public class RefinedMagmaShovelItem extends BasicCoolModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RefinedMagmaItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RefinedMagmaItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("refined_magma_shovel"));

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class RefinedMagmaSwordItem extends BasicCoolModModElements.ModElement {
     @ObjectHolder("basic_cool_mod:refined_magma_sword")
 
-    public static final Item block = null;
+    public static final Item item = null;
 
     public RefinedMagmaSwordItem(BasicCoolModModElements instance) {
         super(instance, 42);
@@ -46,7 +46,7 @@ public class RefinedMagmaSwordItem extends BasicCoolModModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(RefinedMagmaItem.block));
+                return Ingredient.func_193369_a(new ItemStack(RefinedMagmaItem.item));
             }
         }, 3, 96f, new Item.Properties().func_200916_a(VibritethingsItemGroup.tab).func_234689_a_()) {
         }.setRegistryName("refined_magma_sword"));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class UnderlandItem extends Item {
 	@ObjectHolder("basic_cool_mod:underland")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UnderlandItem() {
 		// Max damage 64 makes the item damageable, so it can be used at most 64 times before it

@@ -62,7 +62,7 @@ public class VibritearmorItem extends BasicCoolModModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Vibrite ingots repair this armor in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(VibriteingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VibriteingotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

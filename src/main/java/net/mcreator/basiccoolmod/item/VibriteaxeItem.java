@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BasicCoolModModElements.ModElement.Tag
 public class VibriteaxeItem extends BasicCoolModModElements.ModElement {
 	@ObjectHolder("basic_cool_mod:vibriteaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VibriteaxeItem(BasicCoolModModElements instance) {
 		super(instance, 13);
@@ -46,7 +46,7 @@ public class VibriteaxeItem extends BasicCoolModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VibriteingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VibriteingotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(VibritethingsItemGroup.tab)) {
 		}.setRegistryName("vibriteaxe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BasicCoolModModElements.ModElement.Tag
 public class VibritebindingItem extends BasicCoolModModElements.ModElement {
 	@ObjectHolder("basic_cool_mod:vibritebinding")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VibritebindingItem(BasicCoolModModElements instance) {
 		super(instance, 3);

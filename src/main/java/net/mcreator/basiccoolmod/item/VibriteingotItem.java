@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BasicCoolModModElements.ModElement.Tag
 public class VibriteingotItem extends BasicCoolModModElements.ModElement {
 	@ObjectHolder("basic_cool_mod:vibriteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VibriteingotItem(BasicCoolModModElements instance) {
 		super(instance, 4);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BasicCoolModModElements.ModElement.Tag
 public class VibritepickaxeItem extends BasicCoolModModElements.ModElement {
 	@ObjectHolder("basic_cool_mod:vibritepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VibritepickaxeItem(BasicCoolModModElements instance) {
 		super(instance, 1);

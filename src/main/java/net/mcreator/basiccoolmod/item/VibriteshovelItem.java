@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BasicCoolModModElements.ModElement.Tag
 public class VibriteshovelItem extends BasicCoolModModElements.ModElement {
 	@ObjectHolder("basic_cool_mod:vibriteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VibriteshovelItem(BasicCoolModModElements instance) {
 		super(instance, 19);
@@ -44,7 +44,7 @@ public class VibriteshovelItem extends BasicCoolModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VibriteingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VibriteingotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vibriteshovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BasicCoolModModElements.ModElement.Tag
 public class VibriteswordItem extends BasicCoolModModElements.ModElement {
 	@ObjectHolder("basic_cool_mod:vibritesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VibriteswordItem(BasicCoolModModElements instance) {
 		super(instance, 15);
@@ -44,7 +44,7 @@ public class VibriteswordItem extends BasicCoolModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VibriteingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VibriteingotItem.item));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(VibritethingsItemGroup.tab)) {
 		}.setRegistryName("vibritesword"));

@@ -23,9 +23,9 @@ public class VibritethingsItemGroup extends BasicCoolModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Builds a fresh stack from VibritebindingItem.block on each call, so that item
+				// Builds a fresh stack from VibritebindingItem.item on each call, so that item
 				// must already exist when the tab is drawn.
-				return new ItemStack(VibritebindingItem.block);
+				return new ItemStack(VibritebindingItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
