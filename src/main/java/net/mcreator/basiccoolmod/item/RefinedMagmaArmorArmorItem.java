@@ -59,7 +59,7 @@ public class RefinedMagmaArmorArmorItem extends BasicCoolModModElements.ModEleme
             public SoundEvent func_200899_b() {
                 // The equip sound is looked up by name in the sound registry each time it is
                 // requested.
-                return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient func_200898_c() {

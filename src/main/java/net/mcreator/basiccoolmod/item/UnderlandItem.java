@@ -37,22 +37,17 @@ public class UnderlandItem extends Item {
 		// the player may not edit.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = (double) pos.func_177958_n();
-		double y = (double) pos.func_177956_o();
-		double z = (double) pos.func_177952_p();
 		boolean success = false;
 		// Only an empty air position gets a portal; any other block leaves the stack untouched and
 		// returns FAIL.
 		if (world.func_175623_d(pos)) {
-			{
-				UnderlandDimension.portal.portalSpawn(world, pos);
-				// The callback runs only when the stack breaks, and then sends the break event for
-				// the hand that was used.
-				itemstack.func_222118_a(1, entity, (player) -> {
-					player.func_213334_d(context.func_221531_n());
-				});
-				success = true;
-			}
+			UnderlandDimension.portal.portalSpawn(world, pos);
+			// The callback runs only when the stack breaks, and then sends the break event for
+			// the hand that was used.
+			itemstack.func_222118_a(1, entity, (player) -> {
+				player.func_213334_d(context.func_221531_n());
+			});
+			success = true;
 		}
 		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}

@@ -57,7 +57,7 @@ public class VibritearmorItem extends BasicCoolModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by resource location at call time, so it depends on
 				// what the sound registry holds then.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
