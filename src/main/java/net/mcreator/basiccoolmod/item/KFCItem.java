@@ -63,21 +63,21 @@ public class KFCItem extends BasicCoolModModElements.ModElement {
         @Override
         public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
             // The leftover item is built first so it exists whichever branch returns.
-            ItemStack retval = new ItemStack(Items.field_151103_aS);
+            ItemStack leftover = new ItemStack(Items.field_151103_aS);
             // The superclass call applies the food and shrinks the stack; the empty check below
             // must come after it.
             super.func_77654_b(itemstack, world, entity);
             // When the last item was used up, the leftover replaces the stack in hand instead of
             // being added to the inventory.
             if (itemstack.func_190926_b())
-                return retval;
+                return leftover;
             // Give the leftover item to non-creative players, dropping it if the inventory is full
             if (entity instanceof PlayerEntity) {
                 PlayerEntity player = (PlayerEntity) entity;
                 // Creative players get nothing back because their stack was not consumed.
                 if (!player.func_184812_l_())
-                    if (!player.field_71071_by.func_70441_a(retval))
-                        player.func_71019_a(retval, false);
+                    if (!player.field_71071_by.func_70441_a(leftover))
+                        player.func_71019_a(leftover, false);
             }
             // The shrunk stack stays in hand while the leftover went to the inventory or the
             // ground.
